@@ -1,4 +1,4 @@
-// Stand-in for Flutter's FlutterActivity: a plain Activity.
+// Stand-in for Flutter's FlutterActivity.
 package io.flutter.embedding.android
 
 open class FlutterActivity : android.app.Activity()

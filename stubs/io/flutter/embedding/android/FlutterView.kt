@@ -1,4 +1,4 @@
-// Stand-in for Flutter's FlutterView: a plain FrameLayout.
+// Stand-in for Flutter's FlutterView.
 package io.flutter.embedding.android
 
 class FlutterView(context: android.content.Context) : android.widget.FrameLayout(context)
