@@ -17,12 +17,12 @@ import java.util.Map;
  * runtime.
  */
 public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ Binder m(String str) {
-        return new Binder(str);
+    public static /* synthetic */ Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
-    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
-        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map targetMap) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(targetMap);
     }
 
     public static /* synthetic */ TracingConfig.Builder m() {
@@ -33,13 +33,13 @@ public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutli
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
+    public static /* synthetic */ void m(EditorInfo editorInfo, String[] mimeTypes) {
         // Assigns the caller's array itself, so later changes to it show through.
-        editorInfo.contentMimeTypes = strArr;
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
-    public static /* synthetic */ void m(FlutterView flutterView, int i) {
+    public static /* synthetic */ void m(FlutterView flutterView, int importance) {
         // Takes a View importance constant such as IMPORTANT_FOR_AUTOFILL_NO.
-        flutterView.setImportantForAutofill(i);
+        flutterView.setImportantForAutofill(importance);
     }
 }
